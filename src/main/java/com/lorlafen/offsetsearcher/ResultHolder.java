@@ -1,0 +1,19 @@
+package com.lorlafen.offsetsearcher;
+
+/**
+ * Contêiner simples de dados: quatro textos e um valor inteiro.
+ */
+public class ResultHolder {
+
+    private final MainActivity activity;
+
+    public String title;
+    public String description;
+    public String url;
+    public String imageUrl;
+    public int score;
+
+    public ResultHolder(MainActivity activity) {
+        this.activity = activity;
+    }
+}
