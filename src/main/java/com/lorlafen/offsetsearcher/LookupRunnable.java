@@ -15,10 +15,10 @@ class LookupRunnable implements Runnable {
     public void run() {
         String latest = activity.fetchLatestVersion();
         if (latest != null && activity.isNewerVersion(latest, StringDecoder.decode(StringDecoder.decode("")))) {
-            activity.savePathPreference(true, latest);
+            MainActivity.access$400(activity, true, latest);
             activity.runOnUiThread(new ShowResultRunnable(this, latest));
         } else {
-            activity.savePathPreference(false, (String) null);
+            MainActivity.access$400(activity, false, (String) null);
         }
     }
 

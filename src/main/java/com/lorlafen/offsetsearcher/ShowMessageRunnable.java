@@ -13,6 +13,6 @@ class ShowMessageRunnable implements Runnable {
 
     @Override
     public void run() {
-        activity.showMessageDialog(message);
+        MainActivity.access$600(activity, message);
     }
 }

@@ -13,6 +13,6 @@ class ShowResultRunnable implements Runnable {
 
     @Override
     public void run() {
-        LookupRunnable.getActivity(owner).showMessageDialog(latest);
+        MainActivity.access$600(LookupRunnable.getActivity(owner), latest);
     }
 }
