@@ -11,7 +11,7 @@ import java.io.File;
  * Listener do botão de busca/extração.
  * Se ainda não houve extração:
  *   1. Valida o jogo selecionado e o arquivo escolhido (e se ele existe).
- *   2. Limpa o preview, atualiza o botão e dispara a busca numa thread secundária.
+ *   2. Limpa o preview, atualiza e desabilita o botão e dispara a busca numa thread secundária.
  * Se já houve extração, chama "saveTextToDownloads" com o conteúdo em memória.
  */
 class SearchClickListener implements View.OnClickListener {
@@ -47,6 +47,7 @@ class SearchClickListener implements View.OnClickListener {
             }
             activity.previewText.setText("");
             activity.extractButton.setText(StringDecoder.decode(StringDecoder.decode("")));
+            activity.extractButton.setEnabled(false);
             MainActivity.access$200(activity, StringDecoder.decode(StringDecoder.decode("")) + activity.selectedUri.getPath());
 
             final String game = selectedGame;
