@@ -25,8 +25,9 @@ class UrlFetchTask extends AsyncTask<String, Void, String> {
 
     @Override
     protected String doInBackground(String... urls) {
+        HttpURLConnection connection = null;
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(urls[0]).openConnection();
+            connection = (HttpURLConnection) new URL(urls[0]).openConnection();
             BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream()));
             StringBuilder responseBuilder = new StringBuilder();
             String line;
@@ -38,6 +39,10 @@ class UrlFetchTask extends AsyncTask<String, Void, String> {
         } catch (Exception e) {
             e.printStackTrace();
             return null;
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
     }
 
