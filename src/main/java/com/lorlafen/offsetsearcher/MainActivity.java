@@ -77,11 +77,15 @@ public class MainActivity extends AppCompatActivity {
             if (com.a.a.a.a.a.a(com.a.a.a.a.a.a("")).equals(uri.getScheme())) {
                 Cursor cursor = this.getContentResolver().query(uri, (String[]) null, (String) null, (String[]) null,
                         (String) null);
-                if (cursor != null && cursor.moveToFirst()) {
-                    int idx = cursor.getColumnIndex(com.a.a.a.a.a.a(com.a.a.a.a.a.a("")));
-                    if (idx != -1)
-                        result = cursor.getString(idx);
-                    cursor.close();
+                try {
+                    if (cursor != null && cursor.moveToFirst()) {
+                        int idx = cursor.getColumnIndex(com.a.a.a.a.a.a(com.a.a.a.a.a.a("")));
+                        if (idx != -1)
+                            result = cursor.getString(idx);
+                    }
+                } finally {
+                    if (cursor != null)
+                        cursor.close();
                 }
             } else if (com.a.a.a.a.a.a(com.a.a.a.a.a.a("")).equals(uri.getScheme())) {
                 result = uri.getPath();
