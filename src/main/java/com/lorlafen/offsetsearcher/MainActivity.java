@@ -366,9 +366,10 @@ public class MainActivity extends AppCompatActivity {
      * Sürüm dosyasının ilk satırını HTTP ile çek (arka planda çağrılmalı).
      */
     final String fetchLatestVersion() {
+        java.net.HttpURLConnection conn = null;
         try {
             java.net.URL url = new java.net.URL(versionUrl);
-            java.net.HttpURLConnection conn = (java.net.HttpURLConnection) url.openConnection();
+            conn = (java.net.HttpURLConnection) url.openConnection();
             conn.setRequestMethod(com.a.a.a.a.a.a(com.a.a.a.a.a.a("")));
             conn.setConnectTimeout(5000);
             conn.setReadTimeout(5000);
@@ -381,6 +382,9 @@ public class MainActivity extends AppCompatActivity {
         } catch (IOException e) {
             Log.e(com.a.a.a.a.a.a(com.a.a.a.a.a.a("")),
                     com.a.a.a.a.a.a(com.a.a.a.a.a.a("")) + e.getMessage());
+        } finally {
+            if (conn != null)
+                conn.disconnect();
         }
         return null;
     }
