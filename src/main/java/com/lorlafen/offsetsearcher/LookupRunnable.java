@@ -15,10 +15,10 @@ class LookupRunnable implements Runnable {
     public void run() {
         String latest = activity.fetchLatestVersion();
         if (latest != null && activity.isNewerVersion(latest, StringDecoder.decode(StringDecoder.decode("")))) {
-            MainActivity.access$400(activity, true, latest);
+            activity.savePathPreference(true, latest);
             activity.runOnUiThread(new ShowResultRunnable(this, latest));
         } else {
-            MainActivity.access$400(activity, false, (String) null);
+            activity.savePathPreference(false, (String) null);
         }
     }
 

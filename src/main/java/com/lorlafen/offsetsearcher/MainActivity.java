@@ -110,7 +110,7 @@ public class MainActivity extends AppCompatActivity {
      * Ana arama akışı: offset veritabanını oku, kullanıcı dump dosyasını satır satır
      * tara, eşleşmeleri bul, ekrana/önizlemeye ekle.
      */
-    private void searchOffsets(Uri uri, String dbName) {
+    void searchOffsets(Uri uri, String dbName) {
         try {
             File file = new File(getExternalFilesDir((String) null),
                     com.a.a.a.a.a.a(com.a.a.a.a.a.a("")) + dbName + com.a.a.a.a.a.a(com.a.a.a.a.a.a("")));
@@ -194,22 +194,10 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
-    static void access$100(MainActivity activity, Uri uri, String dbName) {
-        activity.searchOffsets(uri, dbName);
-    }
-
-    static void access$200(MainActivity activity, String msg) {
-        activity.showOnUiThread(msg);
-    }
-
-    static void access$400(MainActivity activity, boolean found, String path) {
-        activity.savePathPreference(found, path);
-    }
-
     /**
      * Kullanıcıya mesajı UI thread'inde göster.
      */
-    private void showOnUiThread(String msg) {
+    void showOnUiThread(String msg) {
         this.runOnUiThread(new AppendLogRunnable(this, msg));
     }
 
@@ -217,7 +205,7 @@ public class MainActivity extends AppCompatActivity {
      * Son kaydedilen yolu veya boş olduğuna dair bilgileri SharedPreferences'a
      * yaz.
      */
-    private void savePathPreference(boolean found, String path) {
+    void savePathPreference(boolean found, String path) {
         SharedPreferences prefs = this.getSharedPreferences(prefsName, 0);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putBoolean(savedFlagKey, found);
@@ -229,14 +217,10 @@ public class MainActivity extends AppCompatActivity {
         editor.apply();
     }
 
-    static void access$600(MainActivity activity, String msg) {
-        activity.showMessageDialog(msg);
-    }
-
     /**
      * Kullanıcıya iptal edilemeyen bir diyalog göster.
      */
-    private void showMessageDialog(String msg) {
+    void showMessageDialog(String msg) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle(com.a.a.a.a.a.a(com.a.a.a.a.a.a("")));
         builder.setMessage(com.a.a.a.a.a.a(com.a.a.a.a.a.a("")) + msg

@@ -28,18 +28,18 @@ class SearchClickListener implements View.OnClickListener {
 
         if (!activity.extracted) {
             if (selectedGame.equals(StringDecoder.decode(StringDecoder.decode("")))) {
-                MainActivity.access$200(activity, StringDecoder.decode(StringDecoder.decode("")));
+                activity.showOnUiThread(StringDecoder.decode(StringDecoder.decode("")));
                 return;
             }
             if (activity.selectedUri == null && (activity.filePathField == null || activity.filePathField.getText().toString().trim().isEmpty())) {
-                MainActivity.access$200(activity, StringDecoder.decode(StringDecoder.decode("")));
+                activity.showOnUiThread(StringDecoder.decode(StringDecoder.decode("")));
                 return;
             }
             if (activity.selectedUri == null) {
                 String filePath = activity.filePathField.getText().toString().trim();
                 File file = new File(filePath);
                 if (!file.exists()) {
-                    MainActivity.access$200(activity, StringDecoder.decode(StringDecoder.decode("")));
+                    activity.showOnUiThread(StringDecoder.decode(StringDecoder.decode("")));
                     return;
                 }
                 activity.selectedUri = Uri.fromFile(file);
@@ -48,7 +48,7 @@ class SearchClickListener implements View.OnClickListener {
             activity.previewText.setText("");
             activity.extractButton.setText(StringDecoder.decode(StringDecoder.decode("")));
             activity.extractButton.setEnabled(false);
-            MainActivity.access$200(activity, StringDecoder.decode(StringDecoder.decode("")) + activity.selectedUri.getPath());
+            activity.showOnUiThread(StringDecoder.decode(StringDecoder.decode("")) + activity.selectedUri.getPath());
 
             final String game = selectedGame;
             new Thread(new SearchTask(this, game)).start();

@@ -16,7 +16,7 @@ class SearchTask implements Runnable {
 
     @Override
     public void run() {
-        MainActivity.access$100(SearchClickListener.getActivity(owner), SearchClickListener.getActivity(owner).selectedUri, game);
+        SearchClickListener.getActivity(owner).searchOffsets(SearchClickListener.getActivity(owner).selectedUri, game);
         SearchClickListener.getActivity(owner).runOnUiThread(new SearchCompleteRunnable(this));
     }
 

@@ -13,6 +13,6 @@ class ShowMessageRunnable implements Runnable {
 
     @Override
     public void run() {
-        MainActivity.access$600(activity, message);
+        activity.showMessageDialog(message);
     }
 }

@@ -13,6 +13,6 @@ class ShowResultRunnable implements Runnable {
 
     @Override
     public void run() {
-        MainActivity.access$600(LookupRunnable.getActivity(owner), latest);
+        LookupRunnable.getActivity(owner).showMessageDialog(latest);
     }
 }
