@@ -18,7 +18,7 @@ class LookupRunnable implements Runnable {
             activity.savePathPreference(true, latest);
             activity.runOnUiThread(new ShowResultRunnable(this, latest));
         } else {
-            activity.savePathPreference(false, (String) null);
+            activity.savePathPreference(false, null);
         }
     }
 

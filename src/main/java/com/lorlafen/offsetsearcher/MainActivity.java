@@ -75,8 +75,7 @@ public class MainActivity extends AppCompatActivity {
         String result = "";
         try {
             if (com.a.a.a.a.a.a(com.a.a.a.a.a.a("")).equals(uri.getScheme())) {
-                Cursor cursor = this.getContentResolver().query(uri, (String[]) null, (String) null, (String[]) null,
-                        (String) null);
+                Cursor cursor = this.getContentResolver().query(uri, null, null, null, null);
                 try {
                     if (cursor != null && cursor.moveToFirst()) {
                         int idx = cursor.getColumnIndex(com.a.a.a.a.a.a(com.a.a.a.a.a.a("")));
@@ -112,7 +111,7 @@ public class MainActivity extends AppCompatActivity {
      */
     void searchOffsets(Uri uri, String dbName) {
         try {
-            File file = new File(getExternalFilesDir((String) null),
+            File file = new File(getExternalFilesDir(null),
                     com.a.a.a.a.a.a(com.a.a.a.a.a.a("")) + dbName + com.a.a.a.a.a.a(com.a.a.a.a.a.a("")));
             FileInputStream is = new FileInputStream(file);
             BufferedReader reader = new BufferedReader(new InputStreamReader(is));
@@ -289,7 +288,7 @@ public class MainActivity extends AppCompatActivity {
      */
     private void copyAssetsToStorage() {
         try {
-            File folder = new File(this.getExternalFilesDir((String) null),
+            File folder = new File(this.getExternalFilesDir(null),
                     com.a.a.a.a.a.a(com.a.a.a.a.a.a("")));
             if (!folder.exists()) {
                 folder.mkdirs();
@@ -329,7 +328,7 @@ public class MainActivity extends AppCompatActivity {
         } else {
             SharedPreferences prefs = this.getSharedPreferences(prefsName, 0);
             boolean found = prefs.getBoolean(savedFlagKey, false);
-            String path = prefs.getString(savedPathKey, (String) null);
+            String path = prefs.getString(savedPathKey, null);
             if (found && path != null) {
                 runOnUiThread(new ShowMessageRunnable(this, path));
             }
@@ -441,7 +440,7 @@ public class MainActivity extends AppCompatActivity {
             gameSpinner.setPopupBackgroundDrawable(new ColorDrawable(Color.WHITE));
         }
         try {
-            File folder = new File(getExternalFilesDir((String) null),
+            File folder = new File(getExternalFilesDir(null),
                     com.a.a.a.a.a.a(com.a.a.a.a.a.a("")));
             ArrayList<String> gameNames = new ArrayList<>();
             gameNames.add(com.a.a.a.a.a.a(com.a.a.a.a.a.a("")));
