@@ -205,7 +205,7 @@ public class MainActivity extends AppCompatActivity {
      * yaz.
      */
     void savePathPreference(boolean found, String path) {
-        SharedPreferences prefs = this.getSharedPreferences(prefsName, 0);
+        SharedPreferences prefs = this.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putBoolean(savedFlagKey, found);
         if (found && path != null) {
@@ -326,7 +326,7 @@ public class MainActivity extends AppCompatActivity {
             LookupRunnable task = new LookupRunnable(this);
             new Thread(task).start();
         } else {
-            SharedPreferences prefs = this.getSharedPreferences(prefsName, 0);
+            SharedPreferences prefs = this.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
             boolean found = prefs.getBoolean(savedFlagKey, false);
             String path = prefs.getString(savedPathKey, null);
             if (found && path != null) {
@@ -422,7 +422,7 @@ public class MainActivity extends AppCompatActivity {
         clearEditor.clear();
         clearEditor.apply();
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window w = getWindow();
             w.setStatusBarColor(Color.TRANSPARENT);
         }
@@ -436,7 +436,7 @@ public class MainActivity extends AppCompatActivity {
         int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10,
                 getResources().getDisplayMetrics());
 
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             gameSpinner.setPopupBackgroundDrawable(new ColorDrawable(Color.WHITE));
         }
         try {
@@ -502,7 +502,7 @@ public class MainActivity extends AppCompatActivity {
 
         GradientDrawable filePathBg = new GradientDrawable();
         filePathBg.setColors(gradientColors);
-        filePathBg.setStroke(9, 0xFF0000FF);
+        filePathBg.setStroke(9, Color.BLUE);
         filePathBg.setCornerRadii(new float[] { 20, 20, 20, 20, 20, 20, 20, 20 });
         filePathField.setBackground(filePathBg);
         filePathField.setTextColor(Color.BLACK);
