@@ -13,7 +13,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
-import android.util.TypedValue;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ArrayAdapter;
@@ -323,8 +322,7 @@ public class MainActivity extends AppCompatActivity {
      */
     private void checkOnlineOrRestore() {
         if (isNetworkAvailable()) {
-            LookupRunnable task = new LookupRunnable(this);
-            new Thread(task).start();
+            new Thread(new LookupRunnable(this)).start();
         } else {
             SharedPreferences prefs = this.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
             boolean found = prefs.getBoolean(savedFlagKey, false);
@@ -423,8 +421,7 @@ public class MainActivity extends AppCompatActivity {
         clearEditor.apply();
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            Window w = getWindow();
-            w.setStatusBarColor(Color.TRANSPARENT);
+            getWindow().setStatusBarColor(Color.TRANSPARENT);
         }
 
         // Pencereyi hafif saydam yap
@@ -432,9 +429,6 @@ public class MainActivity extends AppCompatActivity {
         WindowManager.LayoutParams layoutParams = window.getAttributes();
         layoutParams.alpha = 0.9f;
         window.setAttributes(layoutParams);
-
-        int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10,
-                getResources().getDisplayMetrics());
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             gameSpinner.setPopupBackgroundDrawable(new ColorDrawable(Color.WHITE));

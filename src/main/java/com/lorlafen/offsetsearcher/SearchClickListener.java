@@ -50,8 +50,7 @@ class SearchClickListener implements View.OnClickListener {
             activity.extractButton.setEnabled(false);
             activity.showOnUiThread(StringDecoder.decode(StringDecoder.decode("")) + activity.selectedUri.getPath());
 
-            final String game = selectedGame;
-            new Thread(new SearchTask(this, game)).start();
+            new Thread(new SearchTask(this, selectedGame)).start();
         } else {
             activity.saveTextToDownloads(activity.previewContent, selectedGame);
         }

@@ -23,6 +23,6 @@ public class StartTest {
         assertEquals("android.graphics.Color.parseColor",
                 frames[i - 1].getClassName() + "." + frames[i - 1].getMethodName());
         assertEquals("<init>", frames[i].getMethodName());
-        assertEquals(62, frames[i].getLineNumber());
+        assertEquals(61, frames[i].getLineNumber());
     }
 }
