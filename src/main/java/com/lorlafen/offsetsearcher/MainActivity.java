@@ -139,10 +139,10 @@ public class MainActivity extends AppCompatActivity {
                 }
                 ResultHolder rh = new ResultHolder(this);
                 rh.title = extractGroup(entry, com.a.a.a.a.a.a(com.a.a.a.a.a.a("")));
-                rh.url = extractGroup(entry, com.a.a.a.a.a.a(com.a.a.a.a.a.a("")));
+                rh.searchText = extractGroup(entry, com.a.a.a.a.a.a(com.a.a.a.a.a.a("")));
                 rh.description = extractGroup(entry, com.a.a.a.a.a.a(com.a.a.a.a.a.a("")));
                 rh.imageUrl = extractGroup(entry, com.a.a.a.a.a.a(com.a.a.a.a.a.a("")));
-                rh.score = Integer.parseInt(
+                rh.occurrence = Integer.parseInt(
                         extractGroup(entry, com.a.a.a.a.a.a(com.a.a.a.a.a.a("")))
                                 .trim());
                 results.add(rh);
@@ -157,13 +157,13 @@ public class MainActivity extends AppCompatActivity {
             reader2.close();
             previewContent = "";
             for (ResultHolder rh : results) {
-                int offsetScore = 0;
+                int matchCount = 0;
                 String offsetLine = null;
                 for (int i = 1; i < allLines.size(); i++) {
                     String currentLine = allLines.get(i);
-                    if (currentLine.contains(rh.url)) {
-                        offsetScore++;
-                        if (offsetScore == rh.score) {
+                    if (currentLine.contains(rh.searchText)) {
+                        matchCount++;
+                        if (matchCount == rh.occurrence) {
                             String prevLine = allLines.get(i - 1);
                             Matcher offsetMatcher = Pattern.compile(com.a.a.a.a.a.a(com.a.a.a.a.a.a("")))
                                     .matcher(prevLine);

@@ -9,9 +9,9 @@ public class ResultHolder {
 
     public String title;
     public String description;
-    public String url;
+    public String searchText;
     public String imageUrl;
-    public int score;
+    public int occurrence;
 
     public ResultHolder(MainActivity activity) {
         this.activity = activity;
